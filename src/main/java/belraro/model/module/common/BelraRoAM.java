@@ -1,0 +1,47 @@
+package belraro.model.module.common;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.Key;
+import oracle.jbo.Row;
+
+/**
+ * Methods a client can call on the application module. A signature change here must be matched in
+ * the implementing module class, or that class stops compiling against this interface.
+ */
+public interface BelraRoAM extends ApplicationModule {
+    void lovLoc(String locId);
+    Integer on_load_page();
+    Boolean addDisable(String lblId, String structId);
+
+    String validateLbl(String lblId,String structId,Integer clocId);
+
+    String validateLblValue(String structId, String lblId, String locId, String value,Integer clocId, String cldId);
+
+    String validateLabel(String addsLabelId, String addsance, String s);
+
+    void setBindAddressBook(Integer slocId, String cldId);
+
+    void changeOnStructure(String structId);
+
+    void setParentLocId(String locId);
+
+    void setChildInNullCase();
+
+    void filterStructureVO();
+
+    String saveAddress(String addsId);
+
+    Row getAddressRow();
+
+    void setAddressRow(Row addressRow);
+
+    void rollBack();
+
+    Key firstRowAddBKKeys();
+
+    String isStrcutDetailExist(String structId,Integer slocId,String cldId);
+
+    String isAddressEditable(Integer slocId,String cldId);
+
+    void printStruct();
+}
