@@ -12,7 +12,8 @@ public class Resource extends ListResourceBundle {
     private static final Object[][] contents = {{
         "belraro.model.views.link.AddressToStrcutreLnk_LABEL", "Address To Strcutre Lnk"}, 
         {"belraro.model.views.SearchVO_LABEL", "Search Vo"}, 
-        {"belraro.model.views.LovLblValue.AddsLoc_LABEL", "Address"}};
+        {"belraro.model.views.LovLblValue.AddsLoc_LABEL", "Address"}, 
+        {"MSG.256", "This label already has a child in this structure."}};
 
     public Object[][] getContents() {
         return contents;
