@@ -112,7 +112,7 @@ public class AddressDefinitionHost {
 
     /** Args: cld id, sloc id. Prints count and the structure tree, then ends. */
     public static void main(String[] args) {
-        AddressDefinitionHost host = open(args.length > 0 ? args[0] : "0000",
+        AddressDefinitionHost host = open(args.length > 0 ? args[0] : "01",
                                           args.length > 1 ? args[1] : "1");
         try {
             System.out.println("count = " + host.bean.getCount());

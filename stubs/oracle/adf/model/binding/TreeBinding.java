@@ -1,14 +1,16 @@
 // Stand-in for ADF Model binding (not served): a tree binding of a page definition. Its root node's
 // children are the rows of its iterator; a node's children are the rows of the accessors (view
-// link accessor attributes) that its node definition lists. The first node definition serves the
-// iterator's rows, the next one each deeper level, the last one all levels below.
+// link accessor attributes) that its node definition lists, the node definition whose DefName is
+// the full name of the view definition of the node row's view object.
 package oracle.adf.model.binding;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
+import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.uicli.binding.JUCtrlHierNodeBinding;
 
 import org.w3c.dom.Element;
@@ -59,27 +61,16 @@ public class TreeBinding {
     }
 
     private Element nodeDefinition(JUCtrlHierNodeBinding node) {
-        int level = -1;
-        for (JUCtrlHierNodeBinding n = node; n.getParent() != null; n = n.getParent()) {
-            level++;
-        }
-        return nodeDefinitions.get(Math.min(level, nodeDefinitions.size() - 1));
-    }
-
-    /** All rows of an iterator, its current row left as it was. */
-    private static List<Row> rows(RowIterator rows) {
-        List<Row> result = new ArrayList<>();
-        Row current = rows.getCurrentRow();
-        Row row = rows.first();
-        if (row != null) {
-            result.add(row);
-            while (rows.hasNext()) {
-                result.add(rows.next());
+        String defName = ((ViewObjectImpl) node.getViewObject()).getViewDef().getFullName();
+        for (Element nodeDefinition : nodeDefinitions) {
+            if (nodeDefinition.getAttribute("DefName").equals(defName)) {
+                return nodeDefinition;
             }
         }
-        if (current != null) {
-            rows.setCurrentRow(current);
-        }
-        return result;
+        throw new IllegalStateException("tree " + name + ": no nodeDefinition for " + defName);
+    }
+
+    private static List<Row> rows(RowIterator rows) {
+        return Arrays.asList(rows.getAllRowsInRange());
     }
 }
