@@ -71,4 +71,12 @@ public final class TestData {
         structLabel(1, "01", "1", "2", "1", 7);
         structLabel(1, "01", "1", "3", "2", 7);
     }
+
+    /** In structure 1: Belarus (10) over Minsk (11) and Brest (12), and Lenina (13) in Minsk. */
+    public static void locations() throws SQLException {
+        labelValue(1, "01", "1", "1", "10", null, "Belarus", 7);
+        labelValue(1, "01", "1", "2", "11", "10", "Minsk", 7);
+        labelValue(1, "01", "1", "2", "12", "10", "Brest", 7);
+        labelValue(1, "01", "1", "3", "13", "11", "Lenina", 7);
+    }
 }

@@ -57,13 +57,7 @@ public class EntityImpl implements AttributeList {
     }
 
     public Object getAttribute(int index) {
-        try {
-            return getAttrInvokeAccessor(index, def.attrs[index]);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        return Meta.call(() -> getAttrInvokeAccessor(index, def.attrs[index]));
     }
 
     public void setAttribute(String name, Object value) {
@@ -71,13 +65,10 @@ public class EntityImpl implements AttributeList {
     }
 
     public void setAttribute(int index, Object value) {
-        try {
+        Meta.call(() -> {
             setAttrInvokeAccessor(index, value, def.attrs[index]);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+            return null;
+        });
     }
 
     protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {

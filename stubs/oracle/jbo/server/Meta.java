@@ -33,6 +33,22 @@ final class Meta {
         }
     }
 
+    /** A step that may throw a checked exception, such as a row class's accessor. */
+    interface Step {
+        Object run() throws Exception;
+    }
+
+    /** Runs the step; a checked exception comes back as a JboException. */
+    static Object call(Step step) {
+        try {
+            return step.run();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JboException(e);
+        }
+    }
+
     static Element loadDef(String fullName) {
         return load(fullName.replace('.', '/') + ".xml");
     }

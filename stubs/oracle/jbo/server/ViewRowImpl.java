@@ -4,7 +4,6 @@ package oracle.jbo.server;
 import java.util.ArrayList;
 import java.util.List;
 
-import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
 
@@ -54,13 +53,7 @@ public class ViewRowImpl implements Row {
     }
 
     public Object getAttribute(int index) {
-        try {
-            return getAttrInvokeAccessor(index, def.attrs[index]);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        return Meta.call(() -> getAttrInvokeAccessor(index, def.attrs[index]));
     }
 
     public void setAttribute(String name, Object value) {
@@ -68,13 +61,10 @@ public class ViewRowImpl implements Row {
     }
 
     public void setAttribute(int index, Object value) {
-        try {
+        Meta.call(() -> {
             setAttrInvokeAccessor(index, value, def.attrs[index]);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+            return null;
+        });
     }
 
     protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {

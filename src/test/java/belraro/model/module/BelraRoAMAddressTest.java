@@ -21,15 +21,11 @@ import org.junit.jupiter.api.Test;
 class BelraRoAMAddressTest {
     private BelraRoAMImpl am;
 
-    /** Structure 1 with Belarus (10) over Minsk (11) and Brest (12), and Lenina (13) in Minsk. */
     @BeforeEach
     void open() throws Exception {
         TestData.clear();
         TestData.structure();
-        TestData.labelValue(1, "01", "1", "1", "10", null, "Belarus", 7);
-        TestData.labelValue(1, "01", "1", "2", "11", "10", "Minsk", 7);
-        TestData.labelValue(1, "01", "1", "2", "12", "10", "Brest", 7);
-        TestData.labelValue(1, "01", "1", "3", "13", "11", "Lenina", 7);
+        TestData.locations();
         am = (BelraRoAMImpl) Configuration.createRootApplicationModule("belraro.model.module.BelraRoAM",
                                                                         "BelraRoAMLocal");
     }

@@ -29,8 +29,7 @@ class BelraRoAMClientTest {
     void open() throws Exception {
         TestData.clear();
         TestData.structure();
-        TestData.labelValue(1, "01", "1", "1", "10", null, "Belarus", 7);
-        TestData.labelValue(1, "01", "1", "2", "11", "10", "Minsk", 7);
+        TestData.locations();
         TestData.exec("INSERT INTO APP.APP$ADDS$BK (SLOC_ID, CLD_ID, ADDS_ID, STRUCT_ID, CNTRY_ID) VALUES (1, '01', '5', '1', 7)");
         client = (BelraRoAMClient) Configuration.createRootApplicationModule("belraro.model.module.BelraRoAM",
                                                                               "BelraRoAMRemote");
@@ -60,7 +59,7 @@ class BelraRoAMClientTest {
         client.setParentLocId("10");
         assertEquals("10", server.getAddressWithStruct1().getAllRowsInRange()[1].getAttribute("LocIdParent"));
         client.lovLoc("10");
-        assertEquals(1, ((oracle.jbo.RowSet) server.getAddressWithStruct1().getCurrentRow().getAttribute("LovLblValue1"))
+        assertEquals(2, ((oracle.jbo.RowSet) server.getAddressWithStruct1().getCurrentRow().getAttribute("LovLblValue1"))
                      .getRowCount());
         server.getAddressWithStruct1().getAllRowsInRange()[2].setAttribute("LocId", "11");
         client.setChildInNullCase();
