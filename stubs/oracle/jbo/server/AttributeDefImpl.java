@@ -26,16 +26,4 @@ public class AttributeDefImpl {
         this.primaryKey = primaryKey;
         this.kind = kind;
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public int getIndex() {
-        return index;
-    }
-
-    public Class<?> getJavaType() {
-        return javaType;
-    }
 }

@@ -75,10 +75,6 @@ public class DBTransaction implements Transaction {
         cache.computeIfAbsent(entity.getEntityDef().fullName, k -> new HashMap<>()).put(entity.getKey(), entity);
     }
 
-    public boolean isDirty() {
-        return !pending.isEmpty();
-    }
-
     /** Writes each pending change, in the order the rows were changed. */
     public void postChanges() {
         TransactionEvent event = new TransactionEvent(this);

@@ -45,10 +45,6 @@ public class EntityDefImpl {
         return DEFS.computeIfAbsent(fullName, EntityDefImpl::new);
     }
 
-    public String getFullName() {
-        return fullName;
-    }
-
     int index(String attrName) {
         for (AttributeDefImpl a : attrs) {
             if (a.name.equals(attrName)) {

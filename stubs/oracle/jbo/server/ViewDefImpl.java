@@ -125,21 +125,13 @@ public class ViewDefImpl {
         return clientProxyName;
     }
 
-    public int getAttributeIndexOf(String name) {
+    int index(String name) {
         for (AttributeDefImpl a : attrs) {
             if (a.name.equals(name)) {
                 return a.index;
             }
         }
-        return -1;
-    }
-
-    int index(String name) {
-        int index = getAttributeIndexOf(name);
-        if (index < 0) {
-            throw new JboException("No attribute " + name + " in " + fullName);
-        }
-        return index;
+        throw new JboException("No attribute " + name + " in " + fullName);
     }
 
     /** A new, unregistered instance of this view: an application module's or a row's. */

@@ -53,16 +53,8 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject {
         return def;
     }
 
-    public ApplicationModuleImpl getApplicationModule() {
-        return module;
-    }
-
     public void setWhereClause(String whereClause) {
         this.whereClause = whereClause;
-    }
-
-    public String getWhereClause() {
-        return whereClause;
     }
 
     public void setNamedWhereClauseParam(String name, Object value) {

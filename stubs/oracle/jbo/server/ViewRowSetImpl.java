@@ -12,8 +12,4 @@ public class ViewRowSetImpl {
     /** True from a query until the first navigation: next() then gives the first row. */
     boolean beforeFirst;
     ResultSet resultSet;
-
-    public ResultSet getResultSet() {
-        return resultSet;
-    }
 }
