@@ -691,17 +691,17 @@ public class AppAddsBkForEditVORowImpl extends ViewRowImpl {
     }
   }
 
-  public static final int LBL1 = AttributesEnum.Adds1.index();
+  public static final int LBL1 = AttributesEnum.lbl1_1.index();
 
-  public static final int LBL2 = AttributesEnum.Adds1.index();
+  public static final int LBL2 = AttributesEnum.lbl2_1.index();
 
-  public static final int LBL3 = AttributesEnum.Adds1.index();
+  public static final int LBL3 = AttributesEnum.lbl3_1.index();
 
-  public static final int LBL4 = AttributesEnum.Adds1.index();
+  public static final int LBL4 = AttributesEnum.lbl4_1.index();
 
-  public static final int LBL5 = AttributesEnum.Adds1.index();
+  public static final int LBL5 = AttributesEnum.lbl5_1.index();
 
-  public static final int LBL6 = AttributesEnum.Adds1.index();
+  public static final int LBL6 = AttributesEnum.lbl6_1.index();
 
   /**
    * Each constant is read from the enum while the class initializes. For example, ADDS1 is 0,

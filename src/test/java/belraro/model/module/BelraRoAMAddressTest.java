@@ -113,11 +113,14 @@ class BelraRoAMAddressTest {
 
     @Test
     void saveAddressGivesANewIdAndKeepsItWhenSavedAgain() throws Exception {
-        newAddress();
+        AppAddsBkForEditVORowImpl address = (AppAddsBkForEditVORowImpl) newAddress();
+        address.setAdds1("Lenina 5");
+        address.setlbl1("Belarus");
         level(0).setAttribute("LocId", "10");
         level(1).setAttribute("LocId", "11");
         String id = am.saveAddress(null);
         assertEquals("1", id);
+        assertEquals("Lenina 5", TestData.value("SELECT ADDS1 FROM APP.APP$ADDS$BK WHERE ADDS_ID = ?", id));
         assertEquals(2L, TestData.value("SELECT COUNT(*) FROM APP.APP$ADDS$BK$DTL WHERE ADDS_ID = ?", id));
         assertEquals("11", TestData.value("SELECT LOC_ID FROM APP.APP$ADDS$BK$DTL WHERE ADDS_ID = ? AND LEVEL_ID = 2", id));
         level(1).setAttribute("LocId", "12");
