@@ -5,6 +5,7 @@ import belraro.model.views.AppAddsStructVORowImpl;
 
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Iterator;
 import java.util.List;
 
@@ -46,9 +47,9 @@ import org.apache.myfaces.trinidad.util.Service;
 public class AppAddsDefBean {
     private RichPopup addLabelPopup;
     /**
-     * Passed as the out-parameter SQL type; 12 matches java.sql.Types.VARCHAR.
+     * Passed as the out-parameter SQL type.
      */
-    private static int VARCHAR = 12;
+    private static int VARCHAR = Types.VARCHAR;
     private RichTreeTable structTree;
     private RichPopup addChildPopup;
     private RichPopup addNewStructPopup;
@@ -119,7 +120,7 @@ public class AppAddsDefBean {
             // Same five-argument call as addNewStructDialogListener, differing only in the table
             // name; both org arguments are null. A null function result makes toString() throw
             // NullPointerException.
-            String uomId =
+            String lblId =
                 callStoredFunction(VARCHAR, "APP.FN_APP_GEN_ID(?,?,?,?,?)",
                                    new Object[] { sloc_id, cld_id, org_id,
                                                   org_id, table }).toString();
@@ -129,7 +130,7 @@ public class AppAddsDefBean {
                ViewObjectImpl v = am.getAppAddsLbl1();
                
                Row currentRow =v.getCurrentRow();
-               currentRow.setAttribute("LblId",uomId);
+               currentRow.setAttribute("LblId",lblId);
                 BindingContainer bindings = getBindings();
                 OperationBinding operationBinding =
                     bindings.getOperationBinding("Commit");
@@ -165,8 +166,7 @@ public class AppAddsDefBean {
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-        String msg = valueExp.getValue(elContext).toString();
-        return msg;
+        return valueExp.getValue(elContext).toString();
     }
     /**
      * The row is created before the popup opens, so the popup edits that new row.
@@ -295,11 +295,11 @@ public class AppAddsDefBean {
         v.setNamedWhereClauseParam("BindLblId", null);
         v.executeQuery();
         System.out.println("");
-        ViewObjectImpl e = am.getAddsStructForAddChild1();
+        ViewObjectImpl chld = am.getAddsStructForAddChild1();
         // Limits the add-child source to the selected structure and label; the current row here is
         // what addChildButton reads.
-        e.setWhereClause("struct_id = \'"+ escapeSql(structId) +"\' and lbl_id = \'"+escapeSql(lblId)+"\'");
-        e.executeQuery();
+        chld.setWhereClause("struct_id = \'"+ escapeSql(structId) +"\' and lbl_id = \'"+escapeSql(lblId)+"\'");
+        chld.executeQuery();
     }
 
     public void setAddChildPopup(RichPopup addChildPopup) {
@@ -342,12 +342,12 @@ public class AppAddsDefBean {
 
                     operationBinding.execute();
             
-            ViewObjectImpl v = am.getTreeLevel2_1();
-                 ViewObjectImpl e = am.getTreeLevel2_2();
-              ViewObjectImpl f = am.getTreeLevel1_1();
-                 v.executeQuery();
-                 e.executeQuery();
-                f.executeQuery();
+            ViewObjectImpl treeLevel2_1 = am.getTreeLevel2_1();
+                 ViewObjectImpl treeLevel2_2 = am.getTreeLevel2_2();
+              ViewObjectImpl treeLevel1_1 = am.getTreeLevel1_1();
+                 treeLevel2_1.executeQuery();
+                 treeLevel2_2.executeQuery();
+                treeLevel1_1.executeQuery();
                 AdfFacesContext.getCurrentInstance().addPartialTarget(panelFormAddsStruct);
     }
     }
@@ -474,16 +474,15 @@ public class AppAddsDefBean {
                     Integer sloc_id =
                         Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").toString());
                     String org_id = null;
-                    String uomId =
+                    String structId =
                                    callStoredFunction(VARCHAR, "APP.FN_APP_GEN_ID(?,?,?,?,?)",
                                                       new Object[] { sloc_id, cld_id, org_id,
                                                                      org_id, table }).toString();
             
                     ViewObjectImpl struct = am.getAppAddsStruct1();
                     Row row = struct.getCurrentRow();
-                    row.setAttribute("StructId", uomId);
-                    String o = "0";
-                    row.setAttribute("LblIdParent", o);
+                    row.setAttribute("StructId", structId);
+                    row.setAttribute("LblIdParent", "0");
                     BindingContainer bindings = getBindings();
                     OperationBinding operationBinding =
                             bindings.getOperationBinding("Commit");
@@ -492,17 +491,17 @@ public class AppAddsDefBean {
                             // the saved row.
                             operationBinding.execute();
                     
-                    AppAddsStructVORowImpl r1 = (AppAddsStructVORowImpl)struct.getCurrentRow();
-                    r1.refreshLov();
+                    AppAddsStructVORowImpl structRow = (AppAddsStructVORowImpl)struct.getCurrentRow();
+                    structRow.refreshLov();
             
-                    ViewObjectImpl v = am.getTreeLevel2_1();
-                    ViewObjectImpl e = am.getTreeLevel2_2();
-                    ViewObjectImpl f = am.getTreeLevel1_1();
-                    v.executeQuery();
-                    e.executeQuery();
-                    f.executeQuery();
+                    ViewObjectImpl treeLevel2_1 = am.getTreeLevel2_1();
+                    ViewObjectImpl treeLevel2_2 = am.getTreeLevel2_2();
+                    ViewObjectImpl treeLevel1_1 = am.getTreeLevel1_1();
+                    treeLevel2_1.executeQuery();
+                    treeLevel2_2.executeQuery();
+                    treeLevel1_1.executeQuery();
                     // Re-filtering by the new id makes the form show the structure just saved.
-                    struct.setNamedWhereClauseParam("BindStructId", uomId);
+                    struct.setNamedWhereClauseParam("BindStructId", structId);
                     struct.executeQuery();
                     AdfFacesContext.getCurrentInstance().addPartialTarget(structTree);
                     AdfFacesContext.getCurrentInstance().addPartialTarget(panelFormAddsStruct);
@@ -571,9 +570,7 @@ public class AppAddsDefBean {
         BelraRoAMImpl am =
             (BelraRoAMImpl)resolvElDC("BelraRoAMDataControl");
         ViewObjectImpl v = am.getAppAddsStruct1();
-        Integer cntry =
-            Integer.parseInt(v.getCurrentRow().getAttribute("CntryId").toString());
-        return cntry;
+        return Integer.parseInt(v.getCurrentRow().getAttribute("CntryId").toString());
     }
     /**
      * Unlike resolvEl, returns the raw value, which may be null.
