@@ -757,14 +757,14 @@ public class AppAddsBkForEditVORowImpl extends ViewRowImpl {
      * never runs with only one of them changed. The row count is printed before and after the
      * query.
      */
-    public void setlov1(String strId, String lblId){
+    public void setlov1(String structId, String lblId){
 
-        System.out.println(strId+"=============="+lblId);
-                RowSet rs= (RowSet) getLovLblIdsForAddsBkVO1();
+        System.out.println(structId+"=============="+lblId);
+                RowSet rs= getLovLblIdsForAddsBkVO1();
                 System.out.println(rs.getRowCount()+"------------");
                // This bind name, and BindLblId below, must match the bind variables declared on
                // the list's query.
-               rs.setNamedWhereClauseParam("BindStructId",strId);
+               rs.setNamedWhereClauseParam("BindStructId",structId);
                 rs.setNamedWhereClauseParam("BindLblId", lblId);
                // Setting the parameters alone leaves the rows already fetched; the new values only
                // take effect when the query runs again.
@@ -783,7 +783,7 @@ public class AppAddsBkForEditVORowImpl extends ViewRowImpl {
 
         System.out.println(structid+"-------------"+locIdParent);
 
-        RowSet rs = (RowSet) getLovLblIdsForAddsBkVO2();
+        RowSet rs = getLovLblIdsForAddsBkVO2();
                      System.out.println(rs.getRowCount()+"------------");
                    // The lists for levels two to five bind BindLocIdParent where the first list
                    // binds BindLblId.
@@ -806,7 +806,7 @@ public class AppAddsBkForEditVORowImpl extends ViewRowImpl {
 
         System.out.println(structid+"-------------"+locIdParent);
 
-        RowSet rs = (RowSet) getLovLblIdsForAddsBkVO3();
+        RowSet rs = getLovLblIdsForAddsBkVO3();
                      System.out.println(rs.getRowCount()+"------------");
                    rs.setNamedWhereClauseParam("BindStructId", structid);
                     rs.setNamedWhereClauseParam("BindLocIdParent", locIdParent);
@@ -827,7 +827,7 @@ public class AppAddsBkForEditVORowImpl extends ViewRowImpl {
 
         System.out.println(structid+"-------------"+locIdParent);
 
-        RowSet rs = (RowSet) getLovLblIdsForAddsBkVO4();
+        RowSet rs = getLovLblIdsForAddsBkVO4();
                      System.out.println(rs.getRowCount()+"------------");
                    rs.setNamedWhereClauseParam("BindStructId", structid);
                     rs.setNamedWhereClauseParam("BindLocIdParent", locIdParent);
@@ -847,7 +847,7 @@ public class AppAddsBkForEditVORowImpl extends ViewRowImpl {
 
         System.out.println(structid+"-------------"+locIdParent);
 
-        RowSet rs = (RowSet) getLovLblIdsForAddsBkVO5();
+        RowSet rs = getLovLblIdsForAddsBkVO5();
                      System.out.println(rs.getRowCount()+"------------");
                    rs.setNamedWhereClauseParam("BindStructId", structid);
                     rs.setNamedWhereClauseParam("BindLocIdParent", locIdParent);
