@@ -85,12 +85,12 @@ public class BelraRoAMClient extends ApplicationModuleImpl implements BelraRoAM 
      * The string must match the interface method name exactly, character for character, or the
      * call cannot be resolved.
      */
-    public String isStrcutDetailExist(String cldId, Integer slocId, String structId) {
+    public String isStrcutDetailExist(String structId, Integer slocId, String cldId) {
         return (String) riInvokeExportedMethod(this, "isStrcutDetailExist", new String[]{"java.lang.String",
                 "java.lang.Integer",
                 "java.lang.String"
         },
-                new Object[]{cldId, slocId, structId});
+                new Object[]{structId, slocId, cldId});
     }
 
     /**
@@ -128,10 +128,10 @@ public class BelraRoAMClient extends ApplicationModuleImpl implements BelraRoAM 
                 new Object[]{slocId, cldId});
     }
 
-    public void lovLoc(String structId) {
+    public void lovLoc(String locId) {
         riInvokeExportedMethod(this, "lovLoc", new String[]{"java.lang.String"
         },
-                new Object[]{structId});
+                new Object[]{locId});
     }
 
     public void printStruct() {

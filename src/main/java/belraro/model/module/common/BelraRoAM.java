@@ -13,11 +13,11 @@ public interface BelraRoAM extends ApplicationModule {
     Integer on_load_page();
     Boolean addDisable(String lblId, String structId);
 
-    String validateLbl(String lblId,String structId,Integer clocId);
+    String validateLbl(String lbl,String cld,Integer sloc);
 
-    String validateLblValue(String structId, String lblId, String locId, String value,Integer clocId, String cldId);
+    String validateLblValue(String structId, String lblId, String locId, String value,Integer slocId, String cldId);
 
-    String validateLabel(String addsLabelId, String addsance, String s);
+    String validateLabel(String cldId, String slocId, String value);
 
     void setBindAddressBook(Integer slocId, String cldId);
 
