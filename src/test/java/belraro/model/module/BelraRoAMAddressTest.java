@@ -17,7 +17,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Address entry, address book and label value jobs, on the module that the configuration gives. */
+/** Address entry, address book and label value methods, on the module that the configuration gives. */
 class BelraRoAMAddressTest {
     private BelraRoAMImpl am;
 

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The structure and label jobs of the application module, on the module that the configuration gives. */
+/** The structure and label methods of the application module, on the module that the configuration gives. */
 class BelraRoAMStructureTest {
     private BelraRoAMImpl am;
 

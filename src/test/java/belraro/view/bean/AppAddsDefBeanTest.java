@@ -29,7 +29,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The Address Definition page's jobs, through the bean as the start sets it up (cld 01, sloc 1). */
+/** The Address Definition page's actions and checks, through the bean as the start sets it up (cld 01, sloc 1). */
 class AppAddsDefBeanTest {
     private AddressDefinitionHost host;
     private AppAddsDefBean bean;
